@@ -5,11 +5,11 @@ import android.util.Log;
 
 // Stands in for Baidu's sign-in and pay.
 public class BaiduSdk {
-	private static BaiduSdk tgs=new BaiduSdk();
+	private static BaiduSdk sdk=new BaiduSdk();
 	private ProgressDialog mDialog;
 
 	public static BaiduSdk getInstens(){
-		return tgs;
+		return sdk;
 	}
 
 	public void Init(Activity obj){

@@ -6,7 +6,7 @@ import com.velrono.baidu.BaiduSdk;
 
 public class VelroNoSdk {
 	public boolean IsPay;
-	private static VelroNoSdk tgs=null;
+	private static VelroNoSdk sdk=null;
 	private Activity mContext=null;
 
 	public String[] SdkName={
@@ -27,17 +27,17 @@ public class VelroNoSdk {
 	
 	private VelroNoSdk()
 	{
-		tgs=this;
+		sdk=this;
 	}
 
 	public static VelroNoSdk getInstens()
 	{
-		if(tgs==null)
+		if(sdk==null)
 		{
-			// The constructor stores itself in tgs, so the new instance need not be assigned here.
+			// The constructor stores itself in sdk, so the new instance need not be assigned here.
 			new VelroNoSdk();
 		}
-		return tgs;
+		return sdk;
 	}
 	
 	public void init(Activity obj){
